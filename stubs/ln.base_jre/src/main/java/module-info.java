@@ -1,0 +1,6 @@
+/**
+ * Stand-in for the platform module ln.base_jre, which can't be had here. ln.source requires it but
+ * uses nothing of it, so it holds no packages.
+ */
+module ln.base_jre {
+}
