@@ -63,8 +63,7 @@ public class CallStack {
 	 */
 	private static void checkInterrupt() {
 		final boolean wasRequested = interruptRequested;
-		interruptRequested = false;
-		if( wasRequested ) { throw new AbortRuntimeException(); }
+		if( wasRequested ) { interruptRequested = false; throw new AbortRuntimeException(); }
 	}
 
 	private static void requestInterrupt() { interruptRequested = true; }

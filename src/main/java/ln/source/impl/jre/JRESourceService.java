@@ -86,7 +86,7 @@ public class JRESourceService implements SourceService {
     private JavaSourceDef toJavaSourceDef( CompilationUnitTree compilationUnit ) {
         JavaSourceDef def = new JavaSourceDef();
         def.propName().set( Name.valueOf( compilationUnit.getSourceFile().getName() ) );
-        def.propPackageName().set( Name.valueOf( compilationUnit.getPackageName().toString() ) );
+        def.propPackageName().set( compilationUnit.getPackageName() == null ? Name.NIL : Name.valueOf( compilationUnit.getPackageName().toString() ) );
 
         for( ImportTree it : compilationUnit.getImports() ) {
             def.propImportDefs().inject( toImportDef( it ) );

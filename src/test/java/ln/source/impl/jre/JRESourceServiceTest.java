@@ -49,6 +49,8 @@ class JRESourceServiceTest {
         ClassDef classDef = def.propClassDefs().get( 0 );
         assertEquals( "A", classDef.propName().get().toString() );
         assertEquals( "run", classDef.propMethodDefs().get( 0 ).propName().get().toString() );
+
+        assertEquals( "", parse( "class B {}\n" ).propPackageName().get().toString() );
     }
 
     @Test
