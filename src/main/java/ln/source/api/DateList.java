@@ -3,7 +3,6 @@ package ln.source.api;
 import java.util.Iterator;
 
 import ln.base_data.time.interval.DateInterval;
-import ln.base_data.time.period.Days;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,14 +25,11 @@ public class DateList implements Iterable<Date>{
 	}
 	
 	public int size() {
-		// The double cast through Object relies on the interval's period being Days at runtime;
-		// anything else throws ClassCastException.
-		return ((Days)(Object)interval.toPeriod()).getPeriodLength();
+		return interval.toPeriod().getPeriodLength();
 	}
 	
 	public Date getDate(int pos) {
-		// Same runtime assumption: each element of the interval must be a base Date.
-		ln.base_data.time.point.Date date = (ln.base_data.time.point.Date)(Object)interval.get(pos);
+		ln.base_data.time.point.Date date = interval.get(pos);
 		return new Date(date.getYear(), date.getMonth(), date.getDay());
 	}
 

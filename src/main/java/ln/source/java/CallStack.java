@@ -62,8 +62,7 @@ public class CallStack {
 	 * Read and reset together, so one request aborts exactly once.
 	 */
 	private static void checkInterrupt() {
-		final boolean wasRequested = interruptRequested;
-		if( wasRequested ) { interruptRequested = false; throw new AbortRuntimeException(); }
+		if( interruptRequested ) { interruptRequested = false; throw new AbortRuntimeException(); }
 	}
 
 	private static void requestInterrupt() { interruptRequested = true; }

@@ -55,8 +55,7 @@ public class JRESourceService implements SourceService {
 
                 // The cast only works with the javac implementation, whose tasks are JavacTask;
                 // parse() builds syntax trees without attributing types.
-                JavacTask javacTask = ( JavacTask ) task;
-                Iterable<? extends CompilationUnitTree> compilationUnitTrees = javacTask.parse();
+                Iterable<? extends CompilationUnitTree> compilationUnitTrees = ( ( JavacTask ) task ).parse();
 
                 WList<? extends CompilationUnitTree> wList = WList.ofAll( JdkCollectionBridge.asYdkObjectIterable( compilationUnitTrees ) );
                 // One file is passed in, so exactly one compilation unit is expected.

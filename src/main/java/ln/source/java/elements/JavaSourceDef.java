@@ -14,7 +14,7 @@ public class JavaSourceDef extends AbstractNamedDef {
     /**
      * Starts as Name.NIL until the package name is set.
      */
-    private final ObjectProperty<Name> packageNameProperty = ( ObjectProperty ) new SimpleObjectProperty( Name.NIL );
+    private final ObjectProperty<Name> packageNameProperty = new SimpleObjectProperty<>( Name.NIL );
     /**
      * Both lists link their elements to this source through the elements' parent properties.
      */
