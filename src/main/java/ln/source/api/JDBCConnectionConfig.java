@@ -18,10 +18,7 @@ public interface JDBCConnectionConfig extends JDBCDatabaseConfigProvider {
 	public void setPassword(String password);
 	
 	public void setSchemaName(String schema);
-	/**
-	 * The parameter name schema is kept as is; the value sets the catalog.
-	 */
-	public void setCatalogName(String schema);
+	public void setCatalogName(String catalog);
 	
 	/**
 	 * Takes over the settings of another configuration and may fail with a script error.

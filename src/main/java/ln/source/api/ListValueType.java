@@ -32,10 +32,10 @@ public class ListValueType<T> implements ValueType<W_ObservableList<T>> {
 			return true;
 		if(!(value instanceof WList<?>))
 			return false;
-		WList<?> op = (WList<?>)value;
+		WList<?> list = (WList<?>)value;
 		
 		// An empty list matches whatever the inner type; otherwise every element is checked.
-		return op.isEmpty() || op.allMatch(innerType::isInstance);
+		return list.isEmpty() || list.allMatch(innerType::isInstance);
 	}
 
 	@Override

@@ -57,13 +57,13 @@ public class JRESourceService implements SourceService {
                 // parse() builds syntax trees without attributing types.
                 Iterable<? extends CompilationUnitTree> compilationUnitTrees = ( ( JavacTask ) task ).parse();
 
-                WList<? extends CompilationUnitTree> wList = WList.ofAll( JdkCollectionBridge.asYdkObjectIterable( compilationUnitTrees ) );
+                WList<? extends CompilationUnitTree> compilationUnits = WList.ofAll( JdkCollectionBridge.asYdkObjectIterable( compilationUnitTrees ) );
                 // One file is passed in, so exactly one compilation unit is expected.
-                if( wList.size() != 1 ) {
-                    throw new IllegalStateException( "wrong size: " + wList.size() );
+                if( compilationUnits.size() != 1 ) {
+                    throw new IllegalStateException( "wrong size: " + compilationUnits.size() );
                 }
 
-                return toJavaSourceDef( wList.get( 0 ) );
+                return toJavaSourceDef( compilationUnits.get( 0 ) );
             }
         } else {
             throw new IllegalStateException( "tools.jar is not available in classpath!" );
@@ -87,8 +87,8 @@ public class JRESourceService implements SourceService {
         def.propName().set( Name.valueOf( compilationUnit.getSourceFile().getName() ) );
         def.propPackageName().set( compilationUnit.getPackageName() == null ? Name.NIL : Name.valueOf( compilationUnit.getPackageName().toString() ) );
 
-        for( ImportTree it : compilationUnit.getImports() ) {
-            def.propImportDefs().inject( toImportDef( it ) );
+        for( ImportTree importTree : compilationUnit.getImports() ) {
+            def.propImportDefs().inject( toImportDef( importTree ) );
         }
 
         // Only class-like declarations are mapped; any other declaration kind is just printed to
@@ -106,14 +106,14 @@ public class JRESourceService implements SourceService {
     }
 
 
-    private static ImportDef toImportDef( ImportTree it ) {
-        ImportDef id = new ImportDef();
+    private static ImportDef toImportDef( ImportTree importTree ) {
+        ImportDef importDef = new ImportDef();
 
-        id.propStaticImport().set( it.isStatic() );
+        importDef.propStaticImport().set( importTree.isStatic() );
 
-        collectQualifiedName( id.propParts(), it.getQualifiedIdentifier() );
+        collectQualifiedName( importDef.propParts(), importTree.getQualifiedIdentifier() );
 
-        return id;
+        return importDef;
     }
 
     /**
