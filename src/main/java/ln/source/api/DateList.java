@@ -43,20 +43,17 @@ public class DateList implements Iterable<Date>{
 		// length.
 		return new Iterator<Date>() {
 			private int index;
-			{
-				index = 0;
-			};
 	
 			@Override
 			public boolean hasNext() {
 				return (index < size());
-			};
+			}
 	
 			@Override
 			public Date next() {
 				// next() does not check hasNext; reading past the end is left to interval.get.
 				return getDate(index++);
-			};
+			}
 		};
 	}
 

@@ -192,7 +192,7 @@ public class DateTime implements Comparable<DateTime>, Serializable {
 		DateTime dateTime = (DateTime)obj; 
 		// Compares all six fields, matching compareTo returning 0 and the hashCode below.
 		return day == dateTime.day && hour == dateTime.hour && minute == dateTime.minute && month == dateTime.month && second == dateTime.second && year == dateTime.year;
-	};
+	}
 	
 	/* (non-Javadoc)
 	 * @see java.lang.Object#hashCode()
